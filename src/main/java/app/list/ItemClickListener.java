@@ -20,9 +20,7 @@ public class ItemClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Layout position: the pre-layout position, or the current one when that is unset
-        int position = holder.g;
-        if (position == -1)
-            position = holder.c;
+        int position = holder.getLayoutPosition();
 
         // This cast works only when the adapter was built with MainActivity.TitleClickListener.
         // Any other ItemCallback throws ClassCastException here.

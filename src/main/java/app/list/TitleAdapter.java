@@ -1,7 +1,9 @@
 package app.list;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,19 @@ public class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.TitleViewHol
         this.titles = titles;
         this.listener = listener;
         this.context = context;
+    }
+
+    @Override
+    public TitleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.title_row, parent, false);
+        TitleViewHolder holder = new TitleViewHolder(view);
+        view.setOnClickListener(new ItemClickListener(this, holder));
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(TitleViewHolder holder, int position) {
+        holder.titleText.setText(titles.get(position).replaceAll("_", " "));
     }
 
     @Override

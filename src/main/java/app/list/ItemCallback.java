@@ -1,0 +1,7 @@
+package app.list;
+
+/**
+ * What a TitleAdapter is built with; ItemClickListener casts it to MainActivity.TitleClickListener.
+ */
+public interface ItemCallback {
+}

@@ -1,0 +1,20 @@
+// Stand-in (ads, no network): the banner. Asking for an ad shows a plain solid placeholder.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+import b.b.b.a.a.d;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(d request) {
+        setBackgroundColor(Color.LTGRAY);
+    }
+}
