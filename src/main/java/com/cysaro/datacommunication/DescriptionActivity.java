@@ -1,6 +1,5 @@
 package com.cysaro.datacommunication;
 
-import a.b.k.h;
 import a.b.k.r;
 
 import android.content.Context;
@@ -8,12 +7,14 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.b.b.a.a.d;
 import b.b.b.a.a.u.c;
 
 import com.google.android.gms.ads.AdView;
 
-public class DescriptionActivity extends h {
+public class DescriptionActivity extends AppCompatActivity {
 
     public Context context;
     public WebView webView;

@@ -1,6 +1,5 @@
 package com.cysaro.datacommunication;
 
-import a.b.k.h;
 import a.b.k.r;
 
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 	public RecyclerView recyclerView; 
 	public ArrayList<String> titles; 
 	public Context context; 
