@@ -4,7 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class g0 extends b.b.b.a.b.j.j.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class g0 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<g0> CREATOR = new i0();
 
     public final long b;
@@ -25,17 +28,17 @@ public final class g0 extends b.b.b.a.b.j.j.a_2 {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field ids 1 to 7 written here must match the ids i0 reads back, with the same kind of
         // value under each id.
-        int savedPosition = a.b.k.r.a(dest);
-        a.b.k.r.e1(dest, 1, b);
-        a.b.k.r.e1(dest, 2, c);
-        a.b.k.r.Y0(dest, 3, d);
-        a.b.k.r.g1(dest, 4, e, false);
-        a.b.k.r.g1(dest, 5, f, false);
-        a.b.k.r.g1(dest, 6, g, false);
-        a.b.k.r.Z0(dest, 7, h, false);
+        int savedPosition = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeLong(dest, 1, b);
+        SafeParcelWriter.writeLong(dest, 2, c);
+        SafeParcelWriter.writeBoolean(dest, 3, d);
+        SafeParcelWriter.writeString(dest, 4, e, false);
+        SafeParcelWriter.writeString(dest, 5, f, false);
+        SafeParcelWriter.writeString(dest, 6, g, false);
+        SafeParcelWriter.writeBundle(dest, 7, h, false);
         // The position saved before the first field is handed back after the last one, so every
         // field is written between these two calls.
-        a.b.k.r.k3(dest, savedPosition);
+        SafeParcelWriter.finishObjectHeader(dest, savedPosition);
     }
 
     public g0(

@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class i0
         implements Parcelable.Creator<g0> {
     @Override
     public final g0 createFromParcel(Parcel parcel) {
         // The returned position is where reading stops; the loop below runs until the parcel
         // reaches it.
-        int position = a.b.k.r.V0(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         long firstLong = 0;
         long secondLong = 0;
         boolean flag = false;
@@ -25,25 +27,25 @@ public final class i0
             // The lower 16 bits of the header hold the field id
             int fieldId = 0xffff & readInt;
             if (fieldId == 1) {
-                firstLong = a.b.k.r.F0(parcel, readInt);
+                firstLong = SafeParcelReader.readLong(parcel, readInt);
             } else if (fieldId == 2) {
-                secondLong = a.b.k.r.F0(parcel, readInt);
+                secondLong = SafeParcelReader.readLong(parcel, readInt);
             } else if (fieldId == 3) {
-                flag = a.b.k.r.A0(parcel, readInt);
+                flag = SafeParcelReader.readBoolean(parcel, readInt);
             } else if (fieldId == 4) {
-                firstString = a.b.k.r.K(parcel, readInt);
+                firstString = SafeParcelReader.createString(parcel, readInt);
             } else if (fieldId == 5) {
-                secondString = a.b.k.r.K(parcel, readInt);
+                secondString = SafeParcelReader.createString(parcel, readInt);
             } else if (fieldId == 6) {
-                thirdString = a.b.k.r.K(parcel, readInt);
+                thirdString = SafeParcelReader.createString(parcel, readInt);
             } else if (fieldId != 7) {
-                a.b.k.r.S0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                bundle = a.b.k.r.C(parcel, readInt);
+                bundle = SafeParcelReader.createBundle(parcel, readInt);
             }
         }
-        // The end position from V0 is handed to Q only after every field has been handled.
-        a.b.k.r.Q(parcel, position);
+        // The end position from validateObjectHeader is handed to ensureAtEnd only after every field has been handled.
+        SafeParcelReader.ensureAtEnd(parcel, position);
         return new g0(firstLong, secondLong, flag, firstString, secondString, thirdString, bundle);
     }
 
