@@ -1,7 +1,5 @@
 package com.cysaro.datacommunication;
 
-import a.b.k.r;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -10,9 +8,11 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.d;
-import b.b.b.a.a.u.c;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class DescriptionActivity extends AppCompatActivity {
 
@@ -56,11 +56,11 @@ public class DescriptionActivity extends AppCompatActivity {
             // the bundled pages.
             webSettings.setJavaScriptEnabled(true);
 
-            // The callback given to k0 has an empty body, so nothing waits on it before the ad
+            // The callback given here has an empty body, so nothing waits on it before the ad
             // request below.
-            r.k0(this, new c() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(b.b.b.a.a.u.b_2 initializationStatus) {
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
 

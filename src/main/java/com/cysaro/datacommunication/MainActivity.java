@@ -1,7 +1,5 @@
 package com.cysaro.datacommunication;
 
-import a.b.k.r;
-
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
@@ -17,6 +15,9 @@ import app.list.TitleAdapter;
 import b.b.b.a.a.d;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -90,9 +91,9 @@ public class MainActivity extends AppCompatActivity {
 
 
       		// The callback body is empty, so the ad request below runs right after this call.
-      		r.k0(this, new b.b.b.a.a.u.c() {
+      		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 		            @Override
-		            public void a(b.b.b.a.a.u.b_2 initializationStatus) {
+		            public void onInitializationComplete(InitializationStatus initializationStatus) {
 		            }
 		        });
 
