@@ -44,7 +44,8 @@ public final class i0
                 bundle = SafeParcelReader.createBundle(parcel, readInt);
             }
         }
-        // The end position from validateObjectHeader is handed to ensureAtEnd only after every field has been handled.
+        // The end position from validateObjectHeader is handed to ensureAtEnd only after every
+        // field has been handled.
         SafeParcelReader.ensureAtEnd(parcel, position);
         return new g0(firstLong, secondLong, flag, firstString, secondString, thirdString, bundle);
     }
